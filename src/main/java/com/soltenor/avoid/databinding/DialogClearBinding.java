@@ -1,0 +1,17 @@
+package com.soltenor.avoid.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.noober.background.view.BLConstraintLayout;
+
+public final class DialogClearBinding implements ViewBinding {
+    @NonNull
+    public BLConstraintLayout rootView;
+
+    @Override
+    @NonNull
+    public BLConstraintLayout getRoot() {
+        return rootView;
+    }
+}
