@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class DeviceInfo {
+
+    private DeviceInfo() {
+    }
+
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    public static String getModel() {
+        return Build.MODEL;
+    }
+}
