@@ -54,15 +54,19 @@ public class TestDebugActivityTest {
         return activity.findViewById(id).getVisibility();
     }
 
+    private static void assertPanel(TestDebugActivity activity, int visibility) {
+        assertEquals(visibility, visibility(activity, R.id.btn_jump_demo));
+        assertEquals(visibility, visibility(activity, R.id.btn_jump_debug));
+        assertEquals(visibility, visibility(activity, R.id.tv_test));
+    }
+
     @Test
     public void opensOnItsLayoutWithThePanelShut() {
         TestDebugActivity activity = launch();
 
         assertEquals(View.VISIBLE, visibility(activity, R.id.edt_password));
         assertEquals(View.VISIBLE, visibility(activity, R.id.btn_confirm));
-        assertEquals(View.GONE, visibility(activity, R.id.btn_jump_demo));
-        assertEquals(View.GONE, visibility(activity, R.id.btn_jump_debug));
-        assertEquals(View.GONE, visibility(activity, R.id.tv_test));
+        assertPanel(activity, View.GONE);
     }
 
     @Test
@@ -72,9 +76,7 @@ public class TestDebugActivityTest {
 
         enter(activity, StringDecryptor.decrypt(""));
 
-        assertEquals(View.VISIBLE, visibility(activity, R.id.btn_jump_demo));
-        assertEquals(View.VISIBLE, visibility(activity, R.id.btn_jump_debug));
-        assertEquals(View.VISIBLE, visibility(activity, R.id.tv_test));
+        assertPanel(activity, View.VISIBLE);
         assertFalse(DeviceUtils.isDisableAndroidId());
     }
 
@@ -84,9 +86,7 @@ public class TestDebugActivityTest {
 
         enter(activity, "letmein");
 
-        assertEquals(View.GONE, visibility(activity, R.id.btn_jump_demo));
-        assertEquals(View.GONE, visibility(activity, R.id.btn_jump_debug));
-        assertEquals(View.GONE, visibility(activity, R.id.tv_test));
+        assertPanel(activity, View.GONE);
         assertTrue(DeviceUtils.isDisableAndroidId());
     }
 
