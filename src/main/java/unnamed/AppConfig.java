@@ -83,7 +83,8 @@ public final class AppConfig {
     }
 
     public String getMacAddress() {
-        return com.blankj.utilcode.util.DeviceUtils.getMacAddress();
+        // Only reads: utilcode's no-argument form switches Wi-Fi on and off when it finds no address.
+        return com.blankj.utilcode.util.DeviceUtils.getMacAddress(new String[0]);
     }
 
     public String getCountryCode() {
