@@ -57,8 +57,7 @@ class TestDebugActivity : AppCompatActivity() {
                     ?: DeviceIdProvider.getDeviceId(this)
             }
             this.deviceId = deviceId
-            val oid = adService.oaId
-            this.oaId = oid
+            this.oaId = adService.oaId
             MainThreadHandler.postDelayed({
                 try {
                     val s = StringDecryptor.decrypt("") + "${adService.prdId}" +
@@ -77,16 +76,15 @@ class TestDebugActivity : AppCompatActivity() {
             e.printStackTrace()
         }
 
-        val that = this
-        findViewById<Button>(R.id.btn_jump_demo).setOnClickListener{copyToClipboard(that.deviceId)}
-        findViewById<Button>(R.id.btn_jump_debug).setOnClickListener{copyToClipboard(that.oaId)}
+        findViewById<Button>(R.id.btn_jump_demo).setOnClickListener{copyToClipboard(deviceId)}
+        findViewById<Button>(R.id.btn_jump_debug).setOnClickListener{copyToClipboard(oaId)}
     }
 
-    fun copyToClipboard(deviceId: String) {
+    fun copyToClipboard(text: String) {
         try {
             val clipboardManager = getSystemService(StringDecryptor.decrypt("")) as ClipboardManager
             clipboardManager.setPrimaryClip(
-                ClipData.newPlainText(StringDecryptor.decrypt(""), deviceId)
+                ClipData.newPlainText(StringDecryptor.decrypt(""), text)
             )
             ToastUtils.showShort(StringDecryptor.decrypt(""))
         } catch (e: Exception) {
