@@ -113,49 +113,49 @@ public final class FragmentHomeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_kefu;
-            TextView btnKefu = (TextView) rootView.findViewById(id);
+            TextView btnKefu = rootView.findViewById(id);
             if (btnKefu == null) {
                 break missingId;
             }
 
             id = R.id.btn_location;
-            BLImageButton btnLocation = (BLImageButton) rootView.findViewById(id);
+            BLImageButton btnLocation = rootView.findViewById(id);
             if (btnLocation == null) {
                 break missingId;
             }
 
             id = R.id.btn_map_switch;
-            BLTextView btnMapSwitch = (BLTextView) rootView.findViewById(id);
+            BLTextView btnMapSwitch = rootView.findViewById(id);
             if (btnMapSwitch == null) {
                 break missingId;
             }
 
             id = R.id.btn_zoom_in;
-            BLImageView btnZoomIn = (BLImageView) rootView.findViewById(id);
+            BLImageView btnZoomIn = rootView.findViewById(id);
             if (btnZoomIn == null) {
                 break missingId;
             }
 
             id = R.id.btn_zoom_out;
-            BLImageView btnZoomOut = (BLImageView) rootView.findViewById(id);
+            BLImageView btnZoomOut = rootView.findViewById(id);
             if (btnZoomOut == null) {
                 break missingId;
             }
 
             id = R.id.fake_status_bar;
-            FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
+            FakeStatusBar fakeStatusBar = rootView.findViewById(id);
             if (fakeStatusBar == null) {
                 break missingId;
             }
 
             id = R.id.guideLottie;
-            LottieAnimationView guideLottie = (LottieAnimationView) rootView.findViewById(id);
+            LottieAnimationView guideLottie = rootView.findViewById(id);
             if (guideLottie == null) {
                 break missingId;
             }
 
             id = R.id.iv_search;
-            AppCompatImageView ivSearch = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView ivSearch = rootView.findViewById(id);
             if (ivSearch == null) {
                 break missingId;
             }
@@ -174,31 +174,31 @@ public final class FragmentHomeBinding implements ViewBinding {
             }
 
             id = R.id.navi_view;
-            MapView naviView = (MapView) rootView.findViewById(id);
+            MapView naviView = rootView.findViewById(id);
             if (naviView == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_time;
-            AppCompatTextView tvErrorTime = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvErrorTime = rootView.findViewById(id);
             if (tvErrorTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_guide;
-            TextView tvGuide = (TextView) rootView.findViewById(id);
+            TextView tvGuide = rootView.findViewById(id);
             if (tvGuide == null) {
                 break missingId;
             }
 
             id = R.id.tvInfo;
-            StrokeTextView tvInfo = (StrokeTextView) rootView.findViewById(id);
+            StrokeTextView tvInfo = rootView.findViewById(id);
             if (tvInfo == null) {
                 break missingId;
             }
 
             id = R.id.view_mask;
-            BLView viewMask = (BLView) rootView.findViewById(id);
+            BLView viewMask = rootView.findViewById(id);
             if (viewMask == null) {
                 break missingId;
             }

@@ -64,37 +64,37 @@ public final class FragmentPanoramaBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.constraint_layout;
-            BLConstraintLayout constraintLayout = (BLConstraintLayout) rootView.findViewById(id);
+            BLConstraintLayout constraintLayout = rootView.findViewById(id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.coordinator_layout;
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView.findViewById(id);
+            CoordinatorLayout coordinatorLayout = rootView.findViewById(id);
             if (coordinatorLayout == null) {
                 break missingId;
             }
 
             id = R.id.fake_status_bar;
-            FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
+            FakeStatusBar fakeStatusBar = rootView.findViewById(id);
             if (fakeStatusBar == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.space_view;
-            Space spaceView = (Space) rootView.findViewById(id);
+            Space spaceView = rootView.findViewById(id);
             if (spaceView == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
